@@ -12,7 +12,8 @@ public final class SDKRegister26fd09f23 implements IRegisterRouter {
     @Override
     public String getPluginClass() {
         // JSON object mapping IStats, IUser and IApp to their implementing classes here.
-        return "{\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";    }
+        return "{\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
+    }
 
     @Override
     public Integer getLevel() {
