@@ -62,7 +62,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             delayJumpTime = 5000L;
         }
-        // What value 1 is the only message handleMessage acts on. The age-tips click removes it,
+        // handleMessage acts only on a message with what 1. The age-tips click removes it,
         // so the game does not start underneath the dialog.
         jumpHandler.sendEmptyMessageDelayed(1,delayJumpTime);
         CrackAdMgr.loadLib();
